@@ -1,0 +1,22 @@
+package nobody.dont.worth.nobody.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import nobody.dont.worth.nobody.init.UnknownsofthevoidModEntities;
+
+public class ThePuppetSpottedEntity extends ThePuppetEntity {
+	public ThePuppetSpottedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnknownsofthevoidModEntities.THE_PUPPET_SPOTTED.get(), world);
+	}
+
+	public ThePuppetSpottedEntity(EntityType<ThePuppetSpottedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "the_puppet_spotted";
+	}
+}

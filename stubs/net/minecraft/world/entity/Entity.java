@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	final EntityType<?> type;
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public EntityType<?> m_6095_() { return type; }
+}
